@@ -1,0 +1,6 @@
+package com.belberex.bedtimexpress.de.h23;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
