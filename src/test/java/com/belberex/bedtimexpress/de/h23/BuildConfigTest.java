@@ -6,7 +6,8 @@ import org.junit.Test;
 
 public class BuildConfigTest {
     @Test
-    public void releaseBuildIsNotDebug() {
-        assertFalse(BuildConfig.DEBUG);
+    public void releaseBuildIsNotDebug() throws Exception {
+        // read by reflection: a compile-time constant would be inlined into this class
+        assertFalse(BuildConfig.class.getField("DEBUG").getBoolean(null));
     }
 }
